@@ -1,0 +1,5 @@
+// Minecraft stand-in: an attribute by its name.
+package net.minecraft.world.entity.ai.attributes;
+public class Attributes {
+	public static final String f_22276_ = "max_health", f_22279_ = "movement_speed", f_22281_ = "attack_damage", f_22284_ = "armor";
+}
