@@ -4,8 +4,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
-	public final M model;
 	public final float shadowRadius;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; this.shadowRadius = shadowRadius; }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.shadowRadius = shadowRadius; }
 	public abstract ResourceLocation m_5478_(T entity);
 }
